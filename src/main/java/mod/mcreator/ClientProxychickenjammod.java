@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class ClientProxychickenjammod extends CommonProxychickenjammod {
+	public void registerRenderers(chickenjammod instance) {
+
+		chickenjammod.elements.forEach(element -> element.registerRenderers());
+	}
+}

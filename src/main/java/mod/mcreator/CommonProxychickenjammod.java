@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxychickenjammod {
+	public void registerRenderers(chickenjammod instance) {
+	}
+}
