@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_chickenJamPickaxe extends chickenjammod.ModElement {
+	
+	public static Item block;
+	
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHICKENJAMPICKAXE", 4, 3000, 15F, 5F, 30);
+		block = new ItemPickaxe(enumt) {
+		}.func_77655_b("chickenjampickaxe").func_77637_a(CreativeTabs.field_78040_i);
+		block.setRegistryName("chickenjampickaxe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+	
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("chickenjammod:chickenjampickaxe", "inventory"));
+		}
+	}
+	
+}

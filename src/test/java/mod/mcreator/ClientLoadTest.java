@@ -1,0 +1,149 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import launcher.Launcher;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class ClientLoadTest {
+	static final String[] ITEM_MODELS = { "chickenjameye", "chickenjamingot", "chickenjameyestick", "chickenjamorb", "chickenjamstar",
+			"chickenjamjelly", "chickenjamblock", "chickenjamore", "chickenjamchestplatehelmet", "chickenjamchestplatebody",
+			"chickenjamchestplatelegs", "chickenjamchestplateboots", "chickenjampickaxe", "chickenjamsword", "legendarychickenjamsword" };
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Launcher.load(chickenjammod.class, Side.CLIENT);
+	}
+
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("chickenjammod:" + name));
+	}
+
+	static Block block(String name) {
+		return ForgeRegistries.BLOCKS.func_82594_a(new ResourceLocation("chickenjammod:" + name));
+	}
+
+	@Test
+	public void itemsAndBlocksAreRegisteredWithTheirInventoryModels() {
+		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+		for (String name : ITEM_MODELS)
+			assertEquals(new ModelResourceLocation("chickenjammod:" + name, "inventory"), models.get(item(name)).get(0));
+		assertEquals(16, item("chickenjamorb").maxStackSize());
+		assertSame(CreativeTabs.field_78035_l, item("chickenjamjelly").tab);
+		assertSame(mcreator_chickenJamBlock.block, block("chickenjamblock"));
+		assertSame(mcreator_chickenJamOre.block, block("chickenjamore"));
+		assertSame(item("chickenjamore"), Item.func_150898_a(mcreator_chickenJamOre.block));
+		assertSame(CreativeTabs.field_78030_b, item("chickenjamblock").tab);
+	}
+
+	@Test
+	public void fluidHasItsBlockBucketAndModels() {
+		Fluid fluid = FluidRegistry.fluids.get("chickenjamfluid");
+		assertEquals(15, fluid.luminosity);
+		assertEquals(1000, fluid.density);
+		assertEquals(1000, fluid.viscosity);
+		assertFalse(fluid.gaseous);
+		assertTrue(FluidRegistry.bucketFluids.contains(fluid));
+		Block block = block("fluid.chickenjamfluid");
+		assertSame(fluid, ((BlockFluidClassic) block).getFluid());
+		assertSame(Material.field_151586_h, block.material);
+		Item item = item("chickenjamfluid");
+		assertSame(item, Item.func_150898_a(block));
+		ModelResourceLocation location = new ModelResourceLocation("chickenjammod:chickenjamfluid", "chickenjamfluid");
+		assertEquals(location, ModelLoader.meshDefinitions.get(item).func_178113_a(new ItemStack(item, 1)));
+		assertEquals(location, ModelLoader.stateMappers.get(block).location(null));
+	}
+
+	@Test
+	public void armourIsFourPiecesOfOneMaterial() {
+		String[] pieces = { "helmet", "body", "legs", "boots" };
+		ItemArmor.ArmorMaterial material = ((ItemArmor) item("chickenjamchestplatehelmet")).material;
+		for (int i = 0; i < 4; i++) {
+			ItemArmor armour = (ItemArmor) item("chickenjamchestplate" + pieces[i]);
+			assertEquals(EntityEquipmentSlot.values()[i], armour.armorType);
+			assertSame(material, armour.material);
+			assertEquals(1, armour.maxStackSize());
+			assertSame(CreativeTabs.field_78037_j, armour.tab);
+		}
+		assertEquals("chickenjamarmor", material.textureName);
+		assertEquals(80, material.durability);
+		assertArrayEquals(new int[] { 3, 5, 8, 3 }, material.reductionAmounts);
+	}
+
+	@Test
+	public void toolsAreAPickaxeAndTwoSwords() {
+		ItemPickaxe pickaxe = (ItemPickaxe) item("chickenjampickaxe");
+		ItemSword sword = (ItemSword) item("chickenjamsword");
+		ItemSword legendary = (ItemSword) item("legendarychickenjamsword");
+		assertSame(mcreator_chickenJamPickaxe.block, pickaxe);
+		assertSame(CreativeTabs.field_78040_i, pickaxe.tab);
+		assertEquals(pickaxe.material.maxUses, pickaxe.maxDamage);
+		assertSame(CreativeTabs.field_78037_j, legendary.tab);
+		assertTrue(legendary.material.damage > sword.material.damage);
+	}
+
+	@Test
+	public void recipesAndSmeltingMakeTheModsItems() {
+		StringBuilder outputs = new StringBuilder();
+		GameRegistry.recipes.forEach((name, recipe) -> outputs.append(name.path + " = " + recipe.output + "\n"));
+		assertEquals("chickenjamingotrecipe = 2 chickenjammod:chickenjamingot\n"
+				+ "chickenjamjellyrecipe = 5 chickenjammod:chickenjamjelly\n"
+				+ "chickenjamjellyrecipe2 = 15 chickenjammod:chickenjamjelly\n"
+				+ "chickenjamblockrecipe = 3 chickenjammod:chickenjamblock\n"
+				+ "chickenjamhelmetrecipe = 1 chickenjammod:chickenjamchestplatehelmet\n"
+				+ "chickenjamchestplaterecipe = 1 chickenjammod:chickenjamchestplatebody\n"
+				+ "chickenjamleggingsrecipe = 1 chickenjammod:chickenjamchestplatelegs\n"
+				+ "chickenjambootsrecipe = 1 chickenjammod:chickenjamchestplateboots\n"
+				+ "chickenjampickaxerecipe = 1 chickenjammod:chickenjampickaxe\n"
+				+ "chickenjamswordrecipe = 1 chickenjammod:chickenjamsword\n"
+				+ "chickenjameyerecipe = 1 chickenjammod:chickenjameye\n"
+				+ "chickenjameyestickrecipe = 1 chickenjammod:chickenjameyestick\n"
+				+ "chickenjamstarrecipe = 1 chickenjammod:chickenjamstar\n"
+				+ "chickenjamorbrecipe = 1 chickenjammod:chickenjamorb\n"
+				+ "legendarychickenjamswordrecipe = 1 chickenjammod:legendarychickenjamsword"
+				+ " {sweeping=2, fire_aspect=2, knockback=2, looting=2}\n"
+				+ "chickenspawneggrecipe = 1 minecraft:spawn_egg@93\n", outputs.toString());
+		assertEquals("3 chickenjammod:chickenjamblock\n"
+				+ "      chickenjammod:chickenjamingot | chickenjammod:chickenjamingot | chickenjammod:chickenjamingot\n"
+				+ "      chickenjammod:chickenjamjelly | minecraft:egg | chickenjammod:chickenjamjelly\n"
+				+ "      chickenjammod:chickenjamingot | chickenjammod:chickenjamingot | chickenjammod:chickenjamingot",
+				recipe("chickenjamblockrecipe"));
+		assertEquals("1 chickenjammod:chickenjamsword\n"
+				+ "      - | chickenjammod:chickenjamblock | -\n"
+				+ "      - | chickenjammod:chickenjamblock | -\n"
+				+ "      - | minecraft:stick | -", recipe("chickenjamswordrecipe"));
+		assertEquals("5 chickenjammod:chickenjamjelly from chickenjammod:chickenjamingot", recipe("chickenjamjellyrecipe"));
+		assertEquals("[1 chickenjammod:chickenjamore -> 1 chickenjammod:chickenjamingot, 5.0 xp]", GameRegistry.smelting.toString());
+	}
+
+	static String recipe(String name) {
+		return GameRegistry.recipes.get(new ResourceLocation("chickenjammod:" + name)).toString();
+	}
+}
