@@ -7,6 +7,10 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	public final ResourceLocation name;
 
+	static {
+		field_187505_a.put(new ResourceLocation("entity.cat.purr"), new SoundEvent(new ResourceLocation("entity.cat.purr")));
+	}
+
 	public SoundEvent(ResourceLocation name) {
 		this.name = name;
 	}

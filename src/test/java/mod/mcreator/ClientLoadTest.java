@@ -3,9 +3,11 @@ package mod.mcreator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -15,19 +17,27 @@ import launcher.Launcher;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelChicken;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -141,6 +151,44 @@ public class ClientLoadTest {
 				+ "      - | minecraft:stick | -", recipe("chickenjamswordrecipe"));
 		assertEquals("5 chickenjammod:chickenjamjelly from chickenjammod:chickenjamingot", recipe("chickenjamjellyrecipe"));
 		assertEquals("[1 chickenjammod:chickenjamore -> 1 chickenjammod:chickenjamingot, 5.0 xp]", GameRegistry.smelting.toString());
+	}
+
+	@Test
+	public void donaldDuckSpawnsRendersAndLives() throws Exception {
+		EntityRegistry.Registration registration = EntityRegistry.entities.get(0);
+		assertEquals(new ResourceLocation("chickenjammod:donaldduck"), registration.name);
+		assertEquals(1, registration.id);
+		assertEquals(-16777012, registration.eggPrimary);
+		assertEquals(-65536, registration.eggSecondary);
+		EntityRegistry.Spawn spawn = EntityRegistry.spawns.get(0);
+		assertSame(registration.entityClass, spawn.entityClass);
+		assertEquals("15 1-1 CREATURE [plains, desert, forest]",
+				spawn.weight + " " + spawn.min + "-" + spawn.max + " " + spawn.type + " " + Arrays.toString(spawn.biomes));
+		World world = new World();
+		mcreator_donaldDuck.EntitydonaldDuck duck = (mcreator_donaldDuck.EntitydonaldDuck) registration.entityClass
+				.getConstructor(World.class).newInstance(world);
+		RenderLiving render = (RenderLiving) RenderingRegistry.renderers.get(registration.entityClass);
+		assertTrue(render.mainModel instanceof ModelChicken);
+		assertEquals(new ResourceLocation("donald_duck.png"), render.texture(duck));
+		assertEquals(25, duck.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue, 0);
+		assertEquals(2, duck.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);
+		assertNull(duck.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		StringBuilder tasks = new StringBuilder();
+		duck.field_70714_bg.tasks.forEach(task -> tasks.append(task.getKey() + " " + task.getValue().getClass().getSimpleName() + ", "));
+		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 5 EntityAIPanic, ", tasks.toString());
+		duck.field_70165_t = 10.5;
+		duck.field_70163_u = 64;
+		duck.field_70161_v = 20.5;
+		duck.func_70636_d();
+		assertEquals(10, world.particles.size());
+		for (World.Particle particle : world.particles) {
+			assertSame(EnumParticleTypes.VILLAGER_HAPPY, particle.type);
+			assertTrue(Math.abs(particle.x - 10.5) < 1 && Math.abs(particle.y - 64.5) < 1 && Math.abs(particle.z - 20.5) < 1);
+		}
+		assertSame(Items.field_151076_bf, duck.func_146068_u());
+		assertEquals(new ResourceLocation("entity.cat.purr"), duck.func_184639_G().name);
+		assertNull(duck.func_184601_bQ(null));
+		assertNull(duck.func_184615_bR());
 	}
 
 	static String recipe(String name) {

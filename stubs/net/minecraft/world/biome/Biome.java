@@ -8,7 +8,12 @@ public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	private final String name;
 
-	public Biome(String name) {
+	static {
+		for (String name : new String[] { "plains", "desert", "forest" })
+			field_185377_q.put(new ResourceLocation(name), new Biome(name));
+	}
+
+	private Biome(String name) {
 		this.name = name;
 	}
 
