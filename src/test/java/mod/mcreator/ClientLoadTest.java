@@ -3,12 +3,20 @@ package mod.mcreator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -189,6 +197,57 @@ public class ClientLoadTest {
 		assertEquals(new ResourceLocation("entity.cat.purr"), duck.func_184639_G().name);
 		assertNull(duck.func_184601_bQ(null));
 		assertNull(duck.func_184615_bR());
+	}
+
+	@Test
+	public void everyRegisteredModelHasItsFilesAndTextures() throws Exception {
+		List<ModelResourceLocation> locations = new ArrayList<>();
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values().forEach(models -> locations.addAll(models.values()));
+		ModelLoader.meshDefinitions.forEach((item, definition) -> locations.add(definition.func_178113_a(new ItemStack(item, 1))));
+		ModelLoader.stateMappers.values().forEach(mapper -> locations.add(mapper.location(null)));
+		for (Block block : ForgeRegistries.BLOCKS)
+			if (!ModelLoader.stateMappers.containsKey(block))
+				locations.add(new ModelResourceLocation(block.getRegistryName().toString(), "normal"));
+		assertEquals(19, locations.size());
+		for (ModelResourceLocation location : locations)
+			if (location.variant.equals("inventory"))
+				assertTexturesExist(location.domain, "models/item/" + location.path);
+			else {
+				String blockstate = assertTexturesExist(location.domain, "blockstates/" + location.path);
+				assertTrue(location.toString(), blockstate.contains("\"" + location.variant + "\""));
+			}
+		ResourceLocation duckTexture = RenderingRegistry.renderers.values().iterator().next().texture(null);
+		resource("assets/" + duckTexture.domain + "/" + duckTexture.path);
+		assertTexture(new ResourceLocation("textures/models/armor/chickenjamarmor_layer_1"));
+		assertTexture(new ResourceLocation("textures/models/armor/chickenjamarmor_layer_2"));
+	}
+
+	static String assertTexturesExist(String domain, String file) throws Exception {
+		String json = new String(Files.readAllBytes(Paths.get(resource("assets/" + domain + "/" + file + ".json").toURI())), "UTF-8");
+		Matcher names = Pattern.compile("\"(parent|model|layer0|all|fluid)\": \"([^\"]+)\"").matcher(json);
+		while (names.find()) {
+			String key = names.group(1);
+			ResourceLocation name = new ResourceLocation(names.group(2));
+			if (key.equals("fluid")) {
+				Fluid fluid = FluidRegistry.fluids.get(names.group(2));
+				assertTexture(new ResourceLocation(fluid.still.domain + ":textures/" + fluid.still.path));
+				assertTexture(new ResourceLocation(fluid.flowing.domain + ":textures/" + fluid.flowing.path));
+			} else if (!key.equals("parent") && !key.equals("model"))
+				assertTexture(new ResourceLocation(name.domain + ":textures/" + name.path));
+			else if (name.domain.equals(domain))
+				assertTexturesExist(domain, "models/" + (key.equals("model") ? "block/" : "") + name.path);
+		}
+		return json;
+	}
+
+	static void assertTexture(ResourceLocation name) {
+		resource("assets/" + name.domain + "/" + name.path + ".png");
+	}
+
+	static URL resource(String path) {
+		URL url = ClientLoadTest.class.getClassLoader().getResource(path);
+		assertNotNull(path, url);
+		return url;
 	}
 
 	static String recipe(String name) {
