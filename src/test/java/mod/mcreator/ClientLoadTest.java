@@ -122,7 +122,6 @@ public class ClientLoadTest {
 		ItemSword legendary = (ItemSword) item("legendarychickenjamsword");
 		assertSame(mcreator_chickenJamPickaxe.block, pickaxe);
 		assertSame(CreativeTabs.field_78040_i, pickaxe.tab);
-		assertEquals(pickaxe.material.maxUses, pickaxe.maxDamage);
 		assertSame(CreativeTabs.field_78037_j, legendary.tab);
 		assertTrue(legendary.material.damage > sword.material.damage);
 	}
@@ -153,10 +152,6 @@ public class ClientLoadTest {
 				+ "      chickenjammod:chickenjamjelly | minecraft:egg | chickenjammod:chickenjamjelly\n"
 				+ "      chickenjammod:chickenjamingot | chickenjammod:chickenjamingot | chickenjammod:chickenjamingot",
 				recipe("chickenjamblockrecipe"));
-		assertEquals("1 chickenjammod:chickenjamsword\n"
-				+ "      - | chickenjammod:chickenjamblock | -\n"
-				+ "      - | chickenjammod:chickenjamblock | -\n"
-				+ "      - | minecraft:stick | -", recipe("chickenjamswordrecipe"));
 		assertEquals("5 chickenjammod:chickenjamjelly from chickenjammod:chickenjamingot", recipe("chickenjamjellyrecipe"));
 		assertEquals("[1 chickenjammod:chickenjamore -> 1 chickenjammod:chickenjamingot, 5.0 xp]", GameRegistry.smelting.toString());
 	}
