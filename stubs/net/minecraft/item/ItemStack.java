@@ -6,24 +6,21 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.util.ResourceLocation;
 
 public class ItemStack {
 	public final Item item;
-	public final int count, meta;
+	public final int count;
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	public ResourceLocation entityTagId;
 
 	public ItemStack(Item item, int count) {
-		this(item, count, 0);
+		this.item = item;
+		this.count = count;
 	}
 
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
-	}
-
-	public ItemStack(Item item, int count, int meta) {
-		this.item = item;
-		this.count = count;
-		this.meta = meta;
 	}
 
 	public Item func_77973_b() {
@@ -36,6 +33,7 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + item + (meta == 0 ? "" : "@" + meta) + (enchantments.isEmpty() ? "" : " " + enchantments);
+		return count + " " + item + (enchantments.isEmpty() ? "" : " " + enchantments)
+				+ (entityTagId == null ? "" : " {EntityTag:{id:" + entityTagId + "}}");
 	}
 }

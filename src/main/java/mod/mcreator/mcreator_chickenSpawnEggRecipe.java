@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -11,7 +12,8 @@ public class mcreator_chickenSpawnEggRecipe extends chickenjammod.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 93);
+        ItemStack recStack = new ItemStack(Items.field_151063_bx, 1);
+        ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("chicken"));
         Object[] recipe = new Object[] { "012", "345", "678", '0',
                 Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamBlock.block, 1)), '1',
                 Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamJelly.block, 1)), '2',

@@ -146,7 +146,7 @@ public class ClientLoadTest {
 				+ "chickenjamorbrecipe = 1 chickenjammod:chickenjamorb\n"
 				+ "legendarychickenjamswordrecipe = 1 chickenjammod:legendarychickenjamsword"
 				+ " {sweeping=2, fire_aspect=2, knockback=2, looting=2}\n"
-				+ "chickenspawneggrecipe = 1 minecraft:spawn_egg@93\n", outputs.toString());
+				+ "chickenspawneggrecipe = 1 minecraft:spawn_egg {EntityTag:{id:minecraft:chicken}}\n", outputs.toString());
 		assertEquals("3 chickenjammod:chickenjamblock\n"
 				+ "      chickenjammod:chickenjamingot | chickenjammod:chickenjamingot | chickenjammod:chickenjamingot\n"
 				+ "      chickenjammod:chickenjamjelly | minecraft:egg | chickenjammod:chickenjamjelly\n"
