@@ -45,7 +45,7 @@ public class mcreator_chickenJamStar extends chickenjammod.ModElement {
 
         @Override
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-            return (float) 1;
+            return 1F;
         }
     }
 }

@@ -42,11 +42,11 @@ public class mcreator_donaldDuck extends chickenjammod.ModElement {
 		EntityRegistry.addSpawn(EntitydonaldDuck.class, 15, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
-	private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, Biome> registry){
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry){
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext()){list.add(itr.next());}
-		return (net.minecraft.world.biome.Biome[])list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 	@Override
 	public void registerRenderers() {
@@ -63,26 +63,26 @@ public class mcreator_donaldDuck extends chickenjammod.ModElement {
 
 	public static class EntitydonaldDuck extends EntityCreature {
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_chickenJamBlock.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_chickenJamBlock.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr"));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected float func_70599_aP() {

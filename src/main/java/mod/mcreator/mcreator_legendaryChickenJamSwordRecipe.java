@@ -11,33 +11,33 @@ public class mcreator_legendaryChickenJamSwordRecipe extends chickenjammod.ModEl
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_legendaryChickenJamword.block, (int)(1));
-		recStack.func_77966_a(Enchantments.field_191530_r, (int)(2));
-		recStack.func_77966_a(Enchantments.field_77334_n, (int)(2));
-		recStack.func_77966_a(Enchantments.field_180313_o, (int)(2));
-		recStack.func_77966_a(Enchantments.field_185304_p, (int)(2));
+		ItemStack recStack = new ItemStack(mcreator_legendaryChickenJamword.block, 1);
+		recStack.func_77966_a(Enchantments.field_191530_r, 2);
+		recStack.func_77966_a(Enchantments.field_77334_n, 2);
+		recStack.func_77966_a(Enchantments.field_180313_o, 2);
+		recStack.func_77966_a(Enchantments.field_185304_p, 2);
 		GameRegistry.addShapedRecipe(new ResourceLocation("chickenjammod:legendarychickenjamswordrecipe"), new ResourceLocation("custom"), recStack, new Object[] {
 				"0 2", "34 ", "678", Character.valueOf('0'),
 				
-				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamJelly.block, (int)(1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamJelly.block, 1)),
 				Character.valueOf('2'),
 				
-				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamBlock.block, (int)(1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamBlock.block, 1)),
 				Character.valueOf('3'),
 				
-				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamStar.block, (int)(1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamStar.block, 1)),
 				Character.valueOf('4'),
 				
-				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamOrb.block, (int)(1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamOrb.block, 1)),
 				Character.valueOf('6'),
 				
-				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamEyeStick.block, (int)(1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamEyeStick.block, 1)),
 				Character.valueOf('7'),
 				
-				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamStar.block, (int)(1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamStar.block, 1)),
 				Character.valueOf('8'),
 				
-				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamJelly.block, (int)(1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_chickenJamJelly.block, 1))
 	});
 	}
 }
