@@ -24,9 +24,7 @@ public class mcreator_chickenJamIngotRecipe extends chickenjammod.ModElement {
                 Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1)) };
         GameRegistry.addShapedRecipe(new ResourceLocation("chickenjammod:chickenjamingotrecipe"),
                 new ResourceLocation("custom"), recStack, recipe);
-        {
-            ItemStack itemstack = new ItemStack(mcreator_chickenJamIngot.block, 1);
-            GameRegistry.addSmelting(new ItemStack(mcreator_chickenJamOre.block, 1), itemstack, 5F);
-        }
+        GameRegistry.addSmelting(new ItemStack(mcreator_chickenJamOre.block, 1),
+                new ItemStack(mcreator_chickenJamIngot.block, 1), 5F);
     }
 }
