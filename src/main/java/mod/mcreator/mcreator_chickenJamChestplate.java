@@ -20,16 +20,16 @@ public class mcreator_chickenJamChestplate extends chickenjammod.ModElement {
 	
 	static {
 		
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHICKENJAMCHESTPLATE", "chickenjamarmor", 80,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHICKENJAMCHESTPLATE", "chickenjamarmor", 80,
 				new int[] { 3, 5, 8, 3 }, 100, null, 1.5f);
 		
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chickenjamchestplatehelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chickenjamchestplatehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chickenjamchestplatebody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chickenjamchestplatebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chickenjamchestplatelegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chickenjamchestplatelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chickenjamchestplateboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chickenjamchestplateboots");
 		boots.func_77625_d(1);
 		
 		helmet.setRegistryName("chickenjamchestplatehelmet");

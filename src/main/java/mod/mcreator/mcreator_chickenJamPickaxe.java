@@ -15,8 +15,8 @@ public class mcreator_chickenJamPickaxe extends chickenjammod.ModElement {
 	public static Item block;
 	
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHICKENJAMPICKAXE", 4, 3000, 15F, 5F, 30);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CHICKENJAMPICKAXE", 4, 3000, 15F, 5F, 30);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("chickenjampickaxe").func_77637_a(CreativeTabs.field_78040_i);
 		block.setRegistryName("chickenjampickaxe");
 		ForgeRegistries.ITEMS.register(block);

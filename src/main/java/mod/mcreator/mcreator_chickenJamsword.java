@@ -15,8 +15,8 @@ public class mcreator_chickenJamsword extends chickenjammod.ModElement {
 	public static Item block;
 	
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHICKENJAMSWORD", 3, 2000, 8F, 8F, 30);
-		block = new ItemSword(enumt).func_77655_b("chickenjamsword").func_77637_a(CreativeTabs.field_78037_j);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CHICKENJAMSWORD", 3, 2000, 8F, 8F, 30);
+		block = new ItemSword(toolMaterial).func_77655_b("chickenjamsword").func_77637_a(CreativeTabs.field_78037_j);
 		block.setRegistryName("chickenjamsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -15,8 +15,8 @@ public class mcreator_legendaryChickenJamword extends chickenjammod.ModElement {
 	public static Item block;
 	
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEGENDARYCHICKENJAMSWORD", 4, 5000, 12F, 16F, 50);
-		block = new ItemSword(enumt).func_77655_b("legendarychickenjamsword").func_77637_a(CreativeTabs.field_78037_j);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("LEGENDARYCHICKENJAMSWORD", 4, 5000, 12F, 16F, 50);
+		block = new ItemSword(toolMaterial).func_77655_b("legendarychickenjamsword").func_77637_a(CreativeTabs.field_78037_j);
 		block.setRegistryName("legendarychickenjamsword");
 		ForgeRegistries.ITEMS.register(block);
 	}
